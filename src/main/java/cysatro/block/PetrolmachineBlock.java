@@ -1,0 +1,26 @@
+package cysatro.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+import cysatro.procedures.PetrolExtractorUseProcedure;
+
+public class PetrolmachineBlock extends Block {
+	public PetrolmachineBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		PetrolExtractorUseProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return InteractionResult.SUCCESS;
+	}
+}

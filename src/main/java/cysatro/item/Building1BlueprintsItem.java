@@ -1,0 +1,10 @@
+package cysatro.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Building1BlueprintsItem extends Item {
+	public Building1BlueprintsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

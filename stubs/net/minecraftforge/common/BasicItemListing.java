@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+	@Override
+	public String toString() { return price + " > " + forSale + " " + maxTrades + "/" + xp + "/" + priceMult; }
+}
