@@ -48,9 +48,10 @@ class CysatroModTest {
 		BlockPos machine = new BlockPos(0, 64, 0), below = new BlockPos(0, 63, 0);
 		for (Block source : List.of(Blocks.f_49994_, Blocks.f_49992_, CysatroModBlocks.ASPHALT.get())) {
 			ServerLevel level = new ServerLevel();
+			level.m_46597_(machine, CysatroModBlocks.PETROLMACHINE.get().m_49966_());
 			level.m_46597_(below, source.m_49966_());
 			for (int use = 0; use < 2; use++)
-				assertSame(InteractionResult.SUCCESS, CysatroModBlocks.PETROLMACHINE.get().m_6227_(null, level, machine, new ServerPlayer(), InteractionHand.MAIN_HAND, null));
+				assertSame(InteractionResult.SUCCESS, level.m_8055_(machine).m_60734_().m_6227_(level.m_8055_(machine), level, machine, new ServerPlayer(), InteractionHand.MAIN_HAND, null));
 			boolean petrol = source != CysatroModBlocks.ASPHALT.get();
 			assertSame(petrol ? Blocks.f_50016_ : source, level.m_8055_(below).m_60734_());
 			assertEquals(petrol ? "[1 petrol at 0.0, 65.0, 0.0]" : "[]", level.entities.toString());
